@@ -27,8 +27,8 @@ class Blase{
   }
 
   public void move(){
-    x = x + MyMath.rnd(1,4) - 3;
-    y = y + MyMath.rnd(1,4) - 3;
+    x = x + MyMath.rnd(1,5) - 3;
+    y = y + MyMath.rnd(1,5) - 3;
   }
 
 }

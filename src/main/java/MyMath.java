@@ -10,7 +10,7 @@ class MyMath{
 
   public static int rnd(int unten, int oben) {
     if (oben>=unten) {
-      return (int) Math.round(Math.random()*(oben+1-unten)) + unten;
+      return (int) Math.floor(Math.random()*(oben+1-unten)) + unten;
     } else{
       return rnd(oben, unten);
     }

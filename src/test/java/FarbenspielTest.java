@@ -34,4 +34,12 @@ public class FarbenspielTest {
     assertFalse(b.mouseInside(130, 130));
   }
 
+  @Test
+  public void rndBleibtInDenGrenzen() {
+    for (int i = 0; i < 1000; i++) {
+      int r = MyMath.rnd(1, 4);
+      assertTrue(r >= 1 && r <= 4);
+    }
+  }
+
 }
